@@ -15,6 +15,7 @@ import org.springframework.test.web.servlet.setup.MockMvcBuilders;
 import org.springframework.web.context.WebApplicationContext;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.*;
@@ -34,8 +35,12 @@ public class UserJobsTest {
     }
 
     private MockHttpSession login(String userName) throws Exception {
-        return (MockHttpSession) mvc.perform(post("/UserController/userLogin").param("userName", userName).param("userPws", "123456"))
+        MockHttpSession before = new MockHttpSession();
+        MockHttpSession after = (MockHttpSession) mvc.perform(post("/UserController/userLogin").session(before)
+                .param("userName", userName).param("userPws", "123456"))
                 .andExpect(redirectedUrl("/PageUser/index")).andReturn().getRequest().getSession();
+        assertNotEquals("login renews the session", before.getId(), after.getId());
+        return after;
     }
 
     @Test
@@ -68,7 +73,9 @@ public class UserJobsTest {
 
     @Test
     public void adminOpensHomePage() throws Exception {
-        mvc.perform(get("/PageUser/index").session(login("admin"))).andExpect(view().name("index"));
+        MockHttpSession admin = login("admin");
+        mvc.perform(get("/PageUser/index").session(admin)).andExpect(view().name("index"));
+        mvc.perform(get("/app/PageUser/index").contextPath("/app").session(admin)).andExpect(view().name("index"));
     }
 
     @Test

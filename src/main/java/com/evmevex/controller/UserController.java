@@ -21,6 +21,7 @@ public class UserController {
         try{
             User user = userService.loginUser(userName, userPws);
             System.out.println(user.getMenusList());
+            request.getSession().invalidate();
             request.getSession().setAttribute("user",user);
             return "redirect:/PageUser/index";
         }catch (UserException e){

@@ -20,7 +20,7 @@ public class RoleInterceptor implements HandlerInterceptor {
         boolean flag = false;
         if (user != null) {
             for (Funs funs : user.getFunsList()) {
-                if (funs.getFunUrl().equals(request.getContextPath() + request.getRequestURI())) {
+                if ((request.getContextPath() + funs.getFunUrl()).equals(request.getRequestURI())) {
                     flag = true;
                     break;
                 }
